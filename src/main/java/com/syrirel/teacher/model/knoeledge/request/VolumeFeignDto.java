@@ -1,0 +1,18 @@
+package com.syrirel.teacher.model.knoeledge.request;
+
+import com.syrirel.teacher.commons.AbstractRequest;
+
+import lombok.Data;
+
+import java.util.List;
+import java.util.Optional;
+
+@Data
+public class VolumeFeignDto extends AbstractRequest {
+    private List<Long> textBookIds;
+
+    @Override
+    public Optional<String> validateParam() {
+        return Optional.empty();
+    }
+}
