@@ -1,5 +1,6 @@
 package com.syrirel.teacher.model.vo.homeworkV2Vo;
 
+import com.syrirel.teacher.model.homework.vo.TemplateV2InfoVo;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;

@@ -1,4 +1,4 @@
-package com.syrirel.teacher.model.vo.homeworkV2Vo;
+package com.syrirel.teacher.model.homework.vo;
 
 import java.io.Serializable;
 import java.util.List;
