@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.syrirel.teacher.commons.RestResponse;
 import com.syrirel.teacher.example.TikuClientExample;
 import com.syrirel.teacher.model.question.request.QuestionAddRequest;
+import com.syrirel.teacher.model.questionmark.request.AddQuestionMarkDto;
+import com.syrirel.teacher.model.questionmark.request.AddQuestionMarkDto.QuestionMark;
 import com.syrirel.tiku.TikuStubApplication;
+
+import java.util.List;
 
 import org.springframework.context.ConfigurableApplicationContext;
 
@@ -28,6 +32,15 @@ abstract class TikuStubTestBase {
 
     static void assertFails(RestResponse<?> response) {
         assertEquals(RestResponse.FAIL_CODE, response.getCode());
+    }
+
+    static QuestionMark questionMark(Long number, List<Long> knowledgeCodes, Long difficultyCode, List<Long> subjectQualityCodes) {
+        return QuestionMark.builder().questionNumber(number).knowledgeCodes(knowledgeCodes)
+                .difficultyCode(difficultyCode).subjectQualityCodes(subjectQualityCodes).build();
+    }
+
+    static RestResponse<Boolean> mark(QuestionMark... marks) {
+        return CLIENTS.getBean(QuestionMarkFeignApi.class).addMark(AddQuestionMarkDto.builder().questionMarkList(List.of(marks)).build());
     }
 
     Long add(String stem, QuestionAddRequest... children) {
