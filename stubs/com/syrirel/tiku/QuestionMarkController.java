@@ -17,10 +17,10 @@ import com.syrirel.teacher.model.questionmark.vo.QuestionMarkDetailVo;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Stream;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -85,7 +85,8 @@ public class QuestionMarkController implements QuestionMarkFeignApi {
             return RestResponse.fail("题目不存在: " + requestDTO.getQuestionNumbers());
         }
         requestDTO.getQuestionNumbers().forEach(number -> {
-            QuestionStatusDto status = Optional.ofNullable(statuses.get(number)).orElseGet(QuestionStatusDto::new);
+            QuestionStatusDto status = new QuestionStatusDto();
+            BeanUtils.copyProperties(statuses.getOrDefault(number, status), status);
             status.setPutawayStatus(requestDTO.getPutawayStatus());
             status.setPutTime(new Date());
             statuses.put(number, status);
