@@ -25,7 +25,7 @@ class ExamBusinessFeignApiTest extends TikuStubTestBase {
         content.setContentText(answer);
         question.setContentList(new ArrayList<>(question.getContentList()));
         question.getContentList().add(content);
-        return ((Number) data(questionApi.add(question))).longValue();
+        return add(question);
     }
 
     static QuestionDetailRequest search(String keyword, Long termCode, int current, int pageSize) {

@@ -43,7 +43,11 @@ abstract class TikuStubTestBase {
         return CLIENTS.getBean(QuestionMarkFeignApi.class).addMark(AddQuestionMarkDto.builder().questionMarkList(List.of(marks)).build());
     }
 
+    Long add(QuestionAddRequest question) {
+        return ((Number) data(questionApi.add(question))).longValue();
+    }
+
     Long add(String stem, QuestionAddRequest... children) {
-        return ((Number) data(questionApi.add(TikuClientExample.question(stem, children)))).longValue();
+        return add(TikuClientExample.question(stem, children));
     }
 }
