@@ -115,7 +115,7 @@ public class PackageV2InfoVo implements Serializable {
     /**
      * 创建者
      */
-    private String Creator;
+    private String creator;
 
     /**
      * 创建模板
